@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the game's identifier (Minecraft is not served by any registry): a namespace and a
+ * path, printed as "namespace:path".
+ */
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    /** Parses "namespace:path"; a bare "path" takes the namespace minecraft. */
+    public static class_2960 of(String id) {
+        int colon = id.indexOf(':');
+        return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
