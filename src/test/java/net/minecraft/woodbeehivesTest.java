@@ -81,10 +81,13 @@ class woodbeehivesTest {
     }
 
     @Test
-    void beehivePointOfInterestHoldsEveryBlock() {
-        PointOfInterestHelper.Type beehive = PointOfInterestHelper.types().get(class_2960.method_60655("minecraft", "beehive"));
-        assertEquals(3, beehive.ticketCount());
-        assertEquals(3, beehive.searchDistance());
-        assertEquals(blocks(), beehive.blocks());
+    void eachBlockIsItsOwnPointOfInterest() {
+        for (String wood : WOODS) {
+            PointOfInterestHelper.Type type = PointOfInterestHelper.types().get(id(wood));
+            assertEquals(3, type.ticketCount(), wood);
+            assertEquals(3, type.searchDistance(), wood);
+            assertEquals(Set.of(class_7923.field_41175.entries().get(id(wood))), type.blocks(), wood);
+        }
+        assertEquals(WOODS.size(), PointOfInterestHelper.types().size());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Fabric API's point-of-interest helper (Fabric is not served by any registry): the
- * point-of-interest types by id; registering an id again adds its blocks to that type.
+ * point-of-interest types by id; like the game's registry, it rejects an id that is already registered.
  */
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
@@ -20,7 +20,9 @@ public final class PointOfInterestHelper {
     private static final Map<class_2960, Type> TYPES = new LinkedHashMap<>();
 
     public static void register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
-        TYPES.computeIfAbsent(id, key -> new Type(ticketCount, searchDistance, new LinkedHashSet<>())).blocks().addAll(List.of(blocks));
+        if (TYPES.putIfAbsent(id, new Type(ticketCount, searchDistance, new LinkedHashSet<>(List.of(blocks)))) != null) {
+            throw new IllegalStateException("Point-of-interest type " + id + " is already registered");
+        }
     }
 
     public static Map<class_2960, Type> types() {
